@@ -22,7 +22,7 @@ public class reload implements CommandExecutor {
         if(label.equalsIgnoreCase("tarl")){
             // Only players can reload; console and command blocks fall through to the refusal
             // below.
-            if((sender instanceof Player)){
+            if(sender instanceof Player){
                 Player p = (Player) sender;
                 if(!p.hasPermission("TA.rl")){
                     p.sendMessage("§cYou do not have permission...");
